@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a sound event; its registry id is all that names it here.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent();
+	}
+}
