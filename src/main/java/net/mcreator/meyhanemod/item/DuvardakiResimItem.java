@@ -1,6 +1,6 @@
 package net.mcreator.meyhanemod.item;
 
-import net.mcreator.meyhanemod.procedures.ArabeskBau15faru131mProcedure;
+import net.mcreator.meyhanemod.procedures.ArabeskBasarimProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -23,14 +23,14 @@ public class DuvardakiResimItem extends RecordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		ArabeskBau15faru131mProcedure.execute(entity);
+		ArabeskBasarimProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			ArabeskBau15faru131mProcedure.execute(entity);
-		ArabeskBau15faru131mProcedure.execute(entity);
+			ArabeskBasarimProcedure.execute(entity);
+		ArabeskBasarimProcedure.execute(entity);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-public class ArabeskBau15faru131mProcedure {
+public class ArabeskBasarimProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
