@@ -2,7 +2,6 @@ package net.mcreator.meyhanemod.item;
 
 import net.mcreator.meyhanemod.procedures.ArabeskBasarimProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HasretinleYandiGonlumItem extends RecordItem {
 	public HasretinleYandiGonlumItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("meyhane_mod:hasretinle_yandi_gonlum")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5600);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.meyhanemod.item;
 
 import net.mcreator.meyhanemod.procedures.ArabeskBasarimProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class KullenenAskItem extends RecordItem {
 	public KullenenAskItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meyhane_mod:kullenen_ask")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meyhane_mod:kullenen_ask")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5800);
 	}
 
